@@ -1,0 +1,5 @@
+package com.pb.spectrum.platform.stages.externalws.api;
+
+public enum HTTPMethod {
+    GET, POST, PUT, DELETE
+}

@@ -1,0 +1,6 @@
+package com.pb.spectrum.platform.stages.externalws.api;
+
+public enum WebServiceType {
+    SOAP,
+    REST
+}

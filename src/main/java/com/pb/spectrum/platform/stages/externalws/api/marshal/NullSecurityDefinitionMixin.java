@@ -1,0 +1,4 @@
+package com.pb.spectrum.platform.stages.externalws.api.marshal;
+
+public abstract class NullSecurityDefinitionMixin {
+}
