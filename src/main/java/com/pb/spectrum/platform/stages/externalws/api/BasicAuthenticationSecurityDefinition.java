@@ -1,0 +1,41 @@
+package com.pb.spectrum.platform.stages.externalws.api;
+
+import java.util.Objects;
+
+public class BasicAuthenticationSecurityDefinition extends SecurityDefinition {
+
+    private String username;
+    private String password;
+
+    public BasicAuthenticationSecurityDefinition() {
+        super(SecurityType.basic);
+    }
+
+    public BasicAuthenticationSecurityDefinition(String username, String password) {
+        this();
+        this.username = username;
+        this.password = password;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!super.equals(o)) return false;
+        BasicAuthenticationSecurityDefinition that = (BasicAuthenticationSecurityDefinition) o;
+        return Objects.equals(username, that.username) &&
+                Objects.equals(password, that.password);
+    }
+
+    @Override
+    public int hashCode() {
+
+        return Objects.hash(super.hashCode(), username, password);
+    }
+}
