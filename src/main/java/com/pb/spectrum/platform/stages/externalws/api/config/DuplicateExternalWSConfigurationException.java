@@ -1,5 +1,7 @@
 package com.pb.spectrum.platform.stages.externalws.api.config;
 
+import com.pb.spectrum.platform.stages.externalws.api.Constants;
+
 import java.util.Collections;
 
 public class DuplicateExternalWSConfigurationException extends ExternalWSConfigurationException {
@@ -8,7 +10,7 @@ public class DuplicateExternalWSConfigurationException extends ExternalWSConfigu
     private String name;
 
     public DuplicateExternalWSConfigurationException(String name, String message) {
-        super(message, "pb.external.webservices.server.duplicateWebService", Collections.singletonMap("name", name));
+        super(message, Constants.EWS_DUPLICATE_WEB_SERVICE, Collections.singletonMap(NAME, name));
         this.name = name;
     }
 
